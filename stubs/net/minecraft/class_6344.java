@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's empty entity renderer, which draws nothing.
+package net.minecraft;
+
+public class class_6344 {
+    public class_6344(class_5617.class_5618 context) {
+    }
+}
